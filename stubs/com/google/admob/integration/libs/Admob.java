@@ -1,4 +1,4 @@
-// Stand-in for the Admob integration library (an ad service, not served here): it shows no ad and only logs what the screens ask of it.
+// Stand-in for the Admob integration library (an ad service, not served here): shows no ad, logs each call.
 package com.google.admob.integration.libs;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the ad service's banner view (not served here): an empty view that shows no ad and logs each load.
+// Stand-in for the ad service's banner view (not served here): an empty view that logs each load.
 package com.google.android.gms.ads;
 
 import android.content.Context;

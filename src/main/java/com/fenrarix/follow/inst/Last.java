@@ -26,13 +26,14 @@ public class Last extends Activity {
 	Button button;
 	int randomStr;
 	int randomStr1;
+	MediaPlayer ButtonSound;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.last);
 		//########## ADD SOUND
-		final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+		ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
 		// Go Click =====
 
 		Button btn_go = (Button) findViewById(R.id.button1);
@@ -74,6 +75,10 @@ public class Last extends Activity {
 
 				}  
 
+	protected void onDestroy() {
+		ButtonSound.release();
+		super.onDestroy();
+	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

@@ -21,13 +21,14 @@ public class quiz1 extends Activity {
 	TextView tx;
 	String[] array;
 	String randomStr;
+	MediaPlayer ButtonSound;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quiz1);
 		//########## ADD SOUND
-		final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+		ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
 		// Go Click =====
 
 		Button btn_go = (Button) findViewById(R.id.button4);
@@ -75,6 +76,10 @@ public class quiz1 extends Activity {
 				  
 
 				}  
+	protected void onDestroy() {
+		ButtonSound.release();
+		super.onDestroy();
+	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

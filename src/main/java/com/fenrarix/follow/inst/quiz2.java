@@ -21,13 +21,14 @@ public class quiz2 extends Activity {
 	TextView tx;
 	String[] array;
 	String randomStr;
+	MediaPlayer ButtonSound;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quiz2);
 		//########## ADD SOUND
-		final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+		ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
 		//--------Images
 		image = (ImageView) findViewById(R.id.ImageView5);
 
@@ -77,6 +78,10 @@ public class quiz2 extends Activity {
 				  
 
 				}  
+	protected void onDestroy() {
+		ButtonSound.release();
+		super.onDestroy();
+	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

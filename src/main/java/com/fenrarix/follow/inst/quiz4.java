@@ -21,13 +21,14 @@ public class quiz4 extends Activity {
 	TextView tx;
 	String[] array;
 	String randomStr;
+	MediaPlayer ButtonSound;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.quiz4);
 		//########## ADD SOUND
-		final MediaPlayer ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
+		ButtonSound = MediaPlayer.create(this, R.raw.button_sound);
 		// ---==   Button 2
 		Button btn_go1 = (Button) findViewById(R.id.button5);
 		btn_go1.setOnClickListener(new View.OnClickListener() {
@@ -50,8 +51,6 @@ public class quiz4 extends Activity {
 		  AdRequest adRequest = new AdRequest.Builder().build();
 			mAdView.loadAd(adRequest);
 
-
-
 }
 	   protected void onStop() {
 		   //Admob
@@ -59,9 +58,11 @@ public class quiz4 extends Activity {
 
 				super.onStop();
 
-
-
 				}
+	protected void onDestroy() {
+		ButtonSound.release();
+		super.onDestroy();
+	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.

@@ -35,7 +35,7 @@ public class AppTest {
 
 	@Before
 	public void giveMediaPlayerItsSounds() {
-		// Host set-up: Robolectric has no decoder, so each sound gets media info as on a device.
+		// Host set-up: no decoder here, so each sound gets media info as on a device.
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> created = player);
 	}
@@ -90,9 +90,11 @@ public class AppTest {
 	}
 
 	@Test
-	public void everyScreenClosesTheInterstitialOnStopAndHasTheMenu() {
+	public void everyScreenClosesTheInterstitialOnStopReleasesItsSoundAndHasTheMenu() {
 		for (Class<? extends Activity> screen : List.of(quiz1.class, quiz2.class, quiz3.class, quiz4.class, Last.class, apps.class)) {
-			Activity activity = Robolectric.buildActivity(screen).setup().stop().get();
+			created = null;
+			Activity activity = Robolectric.buildActivity(screen).setup().stop().destroy().get();
+			assertTrue(created == null || shadowOf(created).getState() == ShadowMediaPlayer.State.END);
 			List<String> admob = logs("Admob");
 			assertEquals(screen.getName(), "close interstitial", admob.get(admob.size() - 1));
 			assertTrue(activity.onCreateOptionsMenu(new RoboMenu(activity)));
