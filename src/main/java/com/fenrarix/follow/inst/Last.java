@@ -61,7 +61,7 @@ public class Last extends Activity {
 		word = words[(int) (Math.random() * words.length)];
 		tx.setText("تم تسجيل الدخول بنجاح، جاري تنفيذ طلبك، سيتم ارسال المتابعين بعد"
 				+ word + "ساعة. وشكرا على اختيار خدماتنا.");
-		final PuffInAnimation animator = new PuffInAnimation((TextView) tx);
+		final PuffInAnimation animator = new PuffInAnimation(tx);
 		animator.animate();
 
 	}
